@@ -1,0 +1,6 @@
+// Stand-in for RxJava's Action.
+package j.b.l;
+
+public interface a {
+    void run();
+}
