@@ -41,7 +41,7 @@ public final class ProgressClickListener implements View.OnClickListener {
                 if (value == null ? false : value.equals("FFFF0000FFFF1337")) {
                     ProgressBar progressBar = (ProgressBar) ((TaskActivity) this.host).findCachedView(R.id.progress);
                     l.h.a.a.c(progressBar, "progress");
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     SsaidPresenter ssaidPresenter = ((TaskActivity) this.host).presenter;
                     String string = "ssaid";
                     if (ssaidPresenter == null) {
@@ -131,19 +131,19 @@ public final class ProgressClickListener implements View.OnClickListener {
                     compositeDisposable.c(callbackObserver);
                     TextView textView = (TextView) ((TaskActivity) this.host).findCachedView(R.id.tvData);
                     l.h.a.a.c(textView, "tvData");
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     return;
                 }
                 TextView textView2 = (TextView) ((TaskActivity) this.host).findCachedView(R.id.tvData);
                 l.h.a.a.c(textView2, "tvData");
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 TextView textView = (TextView) ((TaskActivity) this.host).findCachedView(R.id.tvData);
                 l.h.a.a.c(textView, "tvData");
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append("Your SSAID/Android ID is:\n");
                 stringBuilder2.append(value);
                 textView.setText(stringBuilder2.toString());
-                Toast.makeText((TaskActivity) this.host, "Please follow task details properly.", 1).show();
+                Toast.makeText((TaskActivity) this.host, "Please follow task details properly.", Toast.LENGTH_LONG).show();
                 return;
             }
             throw null;
