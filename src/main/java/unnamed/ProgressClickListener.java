@@ -53,7 +53,6 @@ public final class ProgressClickListener implements View.OnClickListener {
                     if (compositeDisposable.d) {
                         compositeDisposable = new j.b.j.a();
                     }
-                    RetrofitClient client = RetrofitClient.INSTANCE;
                     c0 restAdapter = RetrofitClient.retrofit;
                     restAdapter.getClass();
                     Class cls = SsaidApi.class;
