@@ -38,7 +38,7 @@ public final class ProgressClickListener implements View.OnClickListener {
         if (this.mode != 0) {
             if (this.mode == 1) {
                 String value = Settings.Secure.getString(((TaskActivity) this.host).getContentResolver(), "android_id");
-                if (value == null ? false : value.equals("FFFF0000FFFF1337")) {
+                if ("FFFF0000FFFF1337".equals(value)) {
                     ProgressBar progressBar = (ProgressBar) ((TaskActivity) this.host).findCachedView(R.id.progress);
                     l.h.a.a.c(progressBar, "progress");
                     progressBar.setVisibility(View.VISIBLE);
@@ -84,8 +84,7 @@ public final class ProgressClickListener implements View.OnClickListener {
                         int i2 = 0;
                         while (i2 < length) {
                             Method method = methods[i2];
-                            int i3 = (platform.a && method.isDefault()) ? 1 : 0;
-                            if (i3 == 0 && !Modifier.isStatic(method.getModifiers())) {
+                            if (!(platform.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
                                 restAdapter.a(method);
                             }
                             i2++;
