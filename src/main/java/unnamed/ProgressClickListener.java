@@ -132,15 +132,10 @@ public final class ProgressClickListener implements View.OnClickListener {
                     textView.setVisibility(View.GONE);
                     return;
                 }
-                TextView textView2 = (TextView) ((TaskActivity) this.host).findCachedView(R.id.tvData);
-                l.h.a.a.c(textView2, "tvData");
-                textView2.setVisibility(View.VISIBLE);
                 TextView textView = (TextView) ((TaskActivity) this.host).findCachedView(R.id.tvData);
                 l.h.a.a.c(textView, "tvData");
-                StringBuilder stringBuilder2 = new StringBuilder();
-                stringBuilder2.append("Your SSAID/Android ID is:\n");
-                stringBuilder2.append(value);
-                textView.setText(stringBuilder2.toString());
+                textView.setVisibility(View.VISIBLE);
+                textView.setText("Your SSAID/Android ID is:\n" + value);
                 Toast.makeText((TaskActivity) this.host, "Please follow task details properly.", Toast.LENGTH_LONG).show();
                 return;
             }
